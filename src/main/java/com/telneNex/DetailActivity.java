@@ -153,32 +153,31 @@ public class DetailActivity extends Activity{
 		@Override
 		public void onClick(View v) {
 			// Builds the hint by turning characters at odd positions 1, 3, 5, 7 and 9 into "_".
-			// Each step first lowercases the whole text.
+			// Each step also lowercases the whole text.
 			String hit = number_forDB;
 			Log.e("number_forDB", "="+number_forDB);
-			// replace() swaps every occurrence of that character, not just the one position.
-			// "google" becomes "g__gle", then "____le". If the chosen character is already "_",
-			// the step changes nothing.
+			// Each step swaps only the character at that one position: "google" becomes "g_ogle",
+			// then "g_o_le".
 			if(number_forDB.length()>2){
-			hit = hit.toLowerCase().replace(hit.substring(1, 2), "_");
+			hit = (hit.substring(0, 1) + "_" + hit.substring(2)).toLowerCase();
 			}
 			// The length stays that of the name, since each step swaps one character for one, so
 			// these checks stay in range.
 			if(number_forDB.length()>4){
 				
-				hit = hit.toLowerCase().replace(hit.substring(3, 4), "_");
+				hit = (hit.substring(0, 3) + "_" + hit.substring(4)).toLowerCase();
 				}
 			if(number_forDB.length()>6){
 				
-				hit = hit.toLowerCase().replace(hit.substring(5, 6), "_");
+				hit = (hit.substring(0, 5) + "_" + hit.substring(6)).toLowerCase();
 				}
 			if(number_forDB.length()>8){
 				
-				hit = hit.toLowerCase().replace(hit.substring(7, 8), "_");
+				hit = (hit.substring(0, 7) + "_" + hit.substring(8)).toLowerCase();
 				}
 			if(number_forDB.length()>10){
 				
-				hit = hit.toLowerCase().replace(hit.substring(9, 10), "_");
+				hit = (hit.substring(0, 9) + "_" + hit.substring(10)).toLowerCase();
 				}
 			
 			Toast.makeText(DetailActivity.this, "HIT:"+hit, Toast.LENGTH_LONG).show();

@@ -124,10 +124,11 @@ public class EntryActivity extends Activity {
 		//initial listener 
 		level1Button.setOnTouchListener(new OnTouchListener() {
 			// onTouch runs for every MotionEvent of a touch (down, any moves, up), not once per
-			// tap. The action is not checked, so each event sets the level and calls
-			// startActivityForResult again.
+			// tap. Only the ACTION_UP that ends the tap sets the level and calls
+			// startActivityForResult.
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 				
 				//level
 				GameUtil.level=1;
@@ -154,6 +155,7 @@ public class EntryActivity extends Activity {
 		level2Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 				GameUtil.level=2;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
 		        Bundle bundle=new Bundle();
@@ -169,6 +171,7 @@ public class EntryActivity extends Activity {
 		level3Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=3;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -184,6 +187,7 @@ public class EntryActivity extends Activity {
 		level4Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=4;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -199,6 +203,7 @@ public class EntryActivity extends Activity {
 		level5Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=5;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -214,6 +219,7 @@ public class EntryActivity extends Activity {
 		level6Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=6;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -229,6 +235,7 @@ public class EntryActivity extends Activity {
 		level7Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=7;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -244,6 +251,7 @@ public class EntryActivity extends Activity {
 		level8Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=8;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -259,6 +267,7 @@ public class EntryActivity extends Activity {
 		level9Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=9;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -274,6 +283,7 @@ public class EntryActivity extends Activity {
 		level10Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=10;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -289,6 +299,7 @@ public class EntryActivity extends Activity {
 		level11Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=11;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -304,6 +315,7 @@ public class EntryActivity extends Activity {
 		level12Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=12;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -319,6 +331,7 @@ public class EntryActivity extends Activity {
 		level13Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=13;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -334,6 +347,7 @@ public class EntryActivity extends Activity {
 		level14Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=14;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -349,6 +363,7 @@ public class EntryActivity extends Activity {
 		level15Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=15;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -364,6 +379,7 @@ public class EntryActivity extends Activity {
 		level16Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=16;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -379,6 +395,7 @@ public class EntryActivity extends Activity {
 		level17Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=17;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -394,6 +411,7 @@ public class EntryActivity extends Activity {
 		level18Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=18;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -409,6 +427,7 @@ public class EntryActivity extends Activity {
 		level19Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=19;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -424,6 +443,7 @@ public class EntryActivity extends Activity {
 		level20Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=20;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -439,6 +459,7 @@ public class EntryActivity extends Activity {
 		level21Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=21;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -454,6 +475,7 @@ public class EntryActivity extends Activity {
 		level22Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=22;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -469,6 +491,7 @@ public class EntryActivity extends Activity {
 		level23Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=23;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -484,6 +507,7 @@ public class EntryActivity extends Activity {
 		level24Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=24;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -499,6 +523,7 @@ public class EntryActivity extends Activity {
 		level25Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=25;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);
@@ -516,6 +541,7 @@ public class EntryActivity extends Activity {
 		level26Button.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
+				if(arg1.getAction()!=MotionEvent.ACTION_UP) return false;
 			
 				GameUtil.level=26;
 				Intent it = new Intent(EntryActivity.this, LogoQuizsFullActivity.class);

@@ -91,6 +91,18 @@ public class DetailActivityTest {
 		assertEquals("", typed.getText().toString());
 	}
 
+	static String hint(String name) {
+		ask(name, 1).findViewById(R.id.hit).performClick();
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	@Test
+	public void hintBlanksOnlyTheOddPositionsThatTheNameReaches() {
+		assertEquals("HIT:g_o_le", hint("google"));
+		assertEquals("HIT:a_f_ _o_eo", hint("alfa romeo"));
+		assertEquals("HIT:bp", hint("bp"));
+	}
+
 	@Test
 	public void walkFromMenuSolvesALogoAndMarksIt() throws Exception {
 		Activity menu = EntryActivityTest.launch();

@@ -85,13 +85,14 @@ public class EntryActivityTest {
 	}
 
 	@Test
-	public void tapOnLevelButtonOpensThatLevel() throws Exception {
+	public void tapOnLevelButtonOpensThatLevelOnce() throws Exception {
 		Activity menu = launch();
 		tap(menu.findViewById(R.id.level7_btn));
 		Intent grid = shadowOf(menu).getNextStartedActivity();
 		assertEquals(LogoQuizsFullActivity.class.getName(), grid.getComponent().getClassName());
 		assertEquals("7", grid.getStringExtra("level"));
 		assertEquals(7, GameUtil.level);
+		assertNull(shadowOf(menu).getNextStartedActivity());
 	}
 
 	@Test
