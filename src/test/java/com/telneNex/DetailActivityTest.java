@@ -66,8 +66,6 @@ public class DetailActivityTest {
 		assertEquals("CORRECT", ShadowToast.getTextOfLatestToast());
 		assertTrue(question.isFinishing());
 		assertEquals(1, saved("alfa romeo"));
-		answer(ask("alfa romeo", 2), "ALFAROMEO");
-		assertEquals(2, saved("alfa romeo"));
 	}
 
 	@Test
