@@ -70,6 +70,7 @@ public class DetailActivity extends Activity{
             	 myedittext.setText(mDiaryCursor.getString(mDiaryCursor.getColumnIndexOrThrow("answer")));
             	
          }
+         mDiaryCursor.close();
          logDbHelper.closeclose(); 
 			check=(Button)findViewById(R.id.check);
 	        clear=(Button)findViewById(R.id.clear);

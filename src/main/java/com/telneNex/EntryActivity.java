@@ -2,6 +2,7 @@ package com.telneNex;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,6 +55,7 @@ public class EntryActivity extends Activity {
 	private Button level25Button;
 	private Button level26Button;
 	public int level=1;
+	private AlertDialog rateDialog;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -67,7 +69,7 @@ public class EntryActivity extends Activity {
 		setContentView(R.layout.entry);
 		// The dialog is built and shown before the buttons are set up. It appears on every run of
 		// onCreate, not just the first launch.
-		new AlertDialog.Builder(this)
+		rateDialog=new AlertDialog.Builder(this)
         .setTitle("Rate me in the market")
        
         .setIcon(android.R.drawable.ic_dialog_info)
@@ -77,10 +79,13 @@ public class EntryActivity extends Activity {
          public void onClick(DialogInterface dialog, int whichButton) {
           Log.i("dialogName", "OK");
           // A market: URI needs an installed app that handles that scheme. Without one,
-          // startActivity throws ActivityNotFoundException.
+          // startActivity throws ActivityNotFoundException, and the dialog just closes.
           Uri uri = Uri.parse("market://details?id=com.telneNex"); 
           Intent it = new Intent(Intent.ACTION_VIEW, uri); 
+          try {
           startActivity(it); 
+          } catch (ActivityNotFoundException e) {
+          }
         
         
          }
@@ -576,7 +581,11 @@ public class EntryActivity extends Activity {
 	          Log.i("dialogName", "OK");
 	          Uri uri = Uri.parse("market://details?id=jft.hito.TerroristVsSWAT"); 
 	          Intent it = new Intent(Intent.ACTION_VIEW, uri); 
+	          // Without an app for market: URIs the dialog just closes.
+	          try {
 	          startActivity(it);
+	          } catch (ActivityNotFoundException e) {
+	          }
 	          
 	         
 	         }
@@ -607,6 +616,13 @@ public class EntryActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		Log.e(getClass().getName(), "onResume");
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The rating dialog goes with the activity, so its window does not outlive it.
+		rateDialog.dismiss();
+		super.onDestroy();
 	}
 
 	

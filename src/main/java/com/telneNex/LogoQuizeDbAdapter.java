@@ -141,7 +141,6 @@ public class LogoQuizeDbAdapter {
 		ContentValues initialValues = new ContentValues();
 		initialValues.put(KEY_NUMBER, number);
 		initialValues.put(KEY_ANSWER, anwser);
-		mDb.insert(TABLE_NAME, null, initialValues);
-		return true;
+		return mDb.insert(TABLE_NAME, null, initialValues) != -1;
 	}
 }

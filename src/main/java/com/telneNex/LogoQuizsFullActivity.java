@@ -266,6 +266,7 @@ public class LogoQuizsFullActivity extends Activity {
                     	  textView30.setBackgroundResource(R.drawable.richtig);
         			    	 }
         	  }
+        	  mDiaryCursor.close();
         }
         // Runs only after the scan. Image loading and click wiring below do not use the database.
         logDbHelper.closeclose();
@@ -869,6 +870,7 @@ public class LogoQuizsFullActivity extends Activity {
 	                    	  textView30.setBackgroundResource(R.drawable.richtig);
 	        			    	 }
 	        	  }
+	        	  mDiaryCursor.close();
 	          }
 	          Log.e(this.getClass().getName(), "onResume");
 }

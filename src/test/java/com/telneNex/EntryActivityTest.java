@@ -85,6 +85,16 @@ public class EntryActivityTest {
 	}
 
 	@Test
+	public void marketButtonsWithoutStoreAppKeepMenuRunning() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Activity menu = launch();
+		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		assertFalse(menu.isFinishing());
+	}
+
+	@Test
 	public void tapOnLevelButtonOpensThatLevelOnce() throws Exception {
 		Activity menu = launch();
 		tap(menu.findViewById(R.id.level7_btn));
