@@ -71,7 +71,7 @@ public class DetailActivity extends Activity{
             	
          }
          mDiaryCursor.close();
-         logDbHelper.closeclose(); 
+         logDbHelper.close(); 
 			check=(Button)findViewById(R.id.check);
 	        clear=(Button)findViewById(R.id.clear);
 	        check.setOnClickListener(check_l);
@@ -127,7 +127,7 @@ public class DetailActivity extends Activity{
 				Log.e("number_forDB","="+number_forDB);
         		 logDbHelper.saveScore(number_forDB, number_forDB);
 				Toast.makeText(DetailActivity.this, "CORRECT", Toast.LENGTH_LONG).show();
-        		 logDbHelper.closeclose();
+        		 logDbHelper.close();
 				
 				DetailActivity.this.finish();
 				DetailActivity.this.finish();

@@ -72,7 +72,7 @@ public class LogoQuizeDbAdapter {
 	/**
 	 * This also closes mDb; call open() again before further use.
 	 */
-	public void closeclose() {
+	public void close() {
 		mDbHelper.close();
 	}
 
@@ -137,10 +137,10 @@ public class LogoQuizeDbAdapter {
 	 * Number has no unique constraint, so saving a number twice adds a second row and
 	 * getRecordByName then returns both.
 	 */
-	public boolean saveScore(String number,  String anwser) {
+	public boolean saveScore(String number,  String answer) {
 		ContentValues initialValues = new ContentValues();
 		initialValues.put(KEY_NUMBER, number);
-		initialValues.put(KEY_ANSWER, anwser);
+		initialValues.put(KEY_ANSWER, answer);
 		return mDb.insert(TABLE_NAME, null, initialValues) != -1;
 	}
 }

@@ -269,7 +269,7 @@ public class LogoQuizsFullActivity extends Activity {
         	  mDiaryCursor.close();
         }
         // Runs only after the scan. Image loading and click wiring below do not use the database.
-        logDbHelper.closeclose();
+        logDbHelper.close();
        button1 = (ImageButton) this.findViewById(R.id.button1);
        // The asset must be named exactly name + ".png", spaces included, for example "alfa
        // romeo.png". The scaled result is 80x80 pixels with filtering on. The loader returns null

@@ -42,7 +42,7 @@ public class DetailActivityTest {
 	static int saved(String name) {
 		LogoQuizeDbAdapter db = new LogoQuizeDbAdapter(RuntimeEnvironment.getApplication()).open();
 		int rows = db.getRecordByName(null, name).getCount();
-		db.closeclose();
+		db.close();
 		return rows;
 	}
 

@@ -25,7 +25,7 @@ public class LogoQuizeDbAdapterTest {
 		db.saveScore("7", "nike");
 		db.saveScore("12", "ups");
 		db.saveScore("7", "nike");
-		db.closeclose();
+		db.close();
 		db.open();
 
 		Cursor answers = db.getRecordByName(null, "7");
@@ -64,6 +64,6 @@ public class LogoQuizeDbAdapterTest {
 			fail("the table was dropped");
 		} catch (SQLiteException expected) {
 		}
-		db.closeclose();
+		db.close();
 	}
 }

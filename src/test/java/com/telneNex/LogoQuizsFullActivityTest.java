@@ -66,7 +66,7 @@ public class LogoQuizsFullActivityTest {
 	public void savedAnswerMarksItsSlot() {
 		LogoQuizeDbAdapter db = new LogoQuizeDbAdapter(RuntimeEnvironment.getApplication()).open();
 		db.saveScore("vodafone", "vodafone");
-		db.closeclose();
+		db.close();
 		Activity grid = openLevel(2).get();
 		assertTrue(solved(grid, 2));
 		assertNull(slot(grid, "textView", 1).getBackground());
