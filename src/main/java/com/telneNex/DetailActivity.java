@@ -43,7 +43,6 @@ public class DetailActivity extends Activity{
 	    // The launching intent must carry extras with "name" and "number". With no extras at all,
 	    // getExtras() returns null and onCreate throws here.
 	    Bundle bundle =this.getIntent().getExtras();
-		bundle.getString("name");
 		int number =bundle.getInt("number");
 		
 		// "name" is both the expected answer and the asset file stem: name "Apple" loads
@@ -129,7 +128,6 @@ public class DetailActivity extends Activity{
 				Toast.makeText(DetailActivity.this, "CORRECT", Toast.LENGTH_LONG).show();
         		 logDbHelper.close();
 				
-				DetailActivity.this.finish();
 				DetailActivity.this.finish();
 			}else{
 				Toast.makeText(DetailActivity.this, "WRONG,Come On.Try again!", Toast.LENGTH_LONG).show();
