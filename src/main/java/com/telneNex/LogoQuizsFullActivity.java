@@ -21,7 +21,7 @@ import java.io.InputStream;
 /**
  * Grid screen for one quiz level. It shows up to 30 logo buttons, each with a text view that is
  * marked when that logo's name has a database record. Slot N always pairs buttonN, textViewN and
- * level_1[N-1].
+ * logoNames[N-1].
  */
 public class LogoQuizsFullActivity extends Activity {
 	/**
@@ -44,7 +44,7 @@ public class LogoQuizsFullActivity extends Activity {
      * database check and the asset file name without ".png". Reordering a list moves a logo and
      * its mark to another slot together.
      */
-    public String[] level_1;
+    public String[] logoNames;
     public String type="us";
     private LogoQuizeDbAdapter logDbHelper;
     /**
@@ -68,62 +68,62 @@ public class LogoQuizsFullActivity extends Activity {
         // The layout must be set before any findViewById call below, or the lookups return null.
         setContentView(R.layout.main);
         Log.e("GameUtil.level","="+GameUtil.level);
-        // GameUtil.level must be 1 to 26. Any other value leaves level_1 null, and the first
-        // level_1[i-1] below throws a NullPointerException.
+        // GameUtil.level must be 1 to 26. Any other value leaves logoNames null, and the first
+        // logoNames[i-1] below throws a NullPointerException.
         if(GameUtil.level==1){
-        	level_1=new String[]{"adidas","alfa romeo","android","apple","audi","buick","chevrolet","chinamobile","honda","hugo boss","kappa","kodak","lamborghini","michelin","nike","pizza hut","playboy","playstation","quicktime","red hat","ubs","unilever","ups","vans","volkswagen","walt disney studios","wikimedia","wikisource","wikiversity","windows"};
+        	logoNames=new String[]{"adidas","alfa romeo","android","apple","audi","buick","chevrolet","chinamobile","honda","hugo boss","kappa","kodak","lamborghini","michelin","nike","pizza hut","playboy","playstation","quicktime","red hat","ubs","unilever","ups","vans","volkswagen","walt disney studios","wikimedia","wikisource","wikiversity","windows"};
         }else if(GameUtil.level==2){
-        	level_1=new String[]{"warner bros","vodafone","underground","umbro","uefa","tux","sprite","santander","sab miller","ryanair","rolex","rockstar","noris","new balance","msn","motorola","mercedes benz","mars","gatorade","firefox","fifa","ferrari","federal bureau of investigation","dunkin donuts","burberry","bmw","asics","amtrak","amer sports","acer"};
+        	logoNames=new String[]{"warner bros","vodafone","underground","umbro","uefa","tux","sprite","santander","sab miller","ryanair","rolex","rockstar","noris","new balance","msn","motorola","mercedes benz","mars","gatorade","firefox","fifa","ferrari","federal bureau of investigation","dunkin donuts","burberry","bmw","asics","amtrak","amer sports","acer"};
         }else if(GameUtil.level==3){
-        	level_1=new String[]{"acciona","aldi","allianz","amd","asus","bbc","bentley","drupal","ebay","eset","fila","fujitsu","illy","infiniti","kbc","maserati","mastercard","mini","mitsubishi","mms","monster","nbc","piaggio","quiksilver","quiznos","skoda","tom tailor","visa","visualstudio","vorwerk"};
+        	logoNames=new String[]{"acciona","aldi","allianz","amd","asus","bbc","bentley","drupal","ebay","eset","fila","fujitsu","illy","infiniti","kbc","maserati","mastercard","mini","mitsubishi","mms","monster","nbc","piaggio","quiksilver","quiznos","skoda","tom tailor","visa","visualstudio","vorwerk"};
         }else if(GameUtil.level==4){
-        	level_1=new String[]{"amazon","lexus","repsol","avira","lg","saab","barclays","lotus","sheraton","bayer","lowepro","smart","fleurop","lufthansa","smirnoff","gillette","mckinley","sony ericsson","john deere","mclaren","sqlite","kia","qoo","subaru","lays","ray ban","suzuki","levis","red bull","swatch"};
+        	logoNames=new String[]{"amazon","lexus","repsol","avira","lg","saab","barclays","lotus","sheraton","bayer","lowepro","smart","fleurop","lufthansa","smirnoff","gillette","mckinley","sony ericsson","john deere","mclaren","sqlite","kia","qoo","subaru","lays","ray ban","suzuki","levis","red bull","swatch"};
         }else if(GameUtil.level==5){
-        	level_1=new String[]{"adobe","dell","hello kitty","airbus","dickies","incubator","airwalk","dodge","kraft","amex","dominos pizza","lacoste","aston martin","dreamworkspictures","logitech","bnpparibas","dunlop","mcdonalds","british american tobacco","etihad","metro goldwyn mayer","camel","fair trade","montblanc","chiquita","hard rock cafe","odlo","cotedor","heinz","qvc"};
+        	logoNames=new String[]{"adobe","dell","hello kitty","airbus","dickies","incubator","airwalk","dodge","kraft","amex","dominos pizza","lacoste","aston martin","dreamworkspictures","logitech","bnpparibas","dunlop","mcdonalds","british american tobacco","etihad","metro goldwyn mayer","camel","fair trade","montblanc","chiquita","hard rock cafe","odlo","cotedor","heinz","qvc"};
         }else if(GameUtil.level==6){
-        	level_1=new String[]{"aegon","magellan","sky","bank of america","maggi","skype","bp","mattel","ssangyong","heise","nvidia","star alliance","icloud","pelikan","starbucks","icq","pepsi","steiff","jaguar","peugeot","volvo","knorr","seat","walkman","lancia","securitas","wwf","lavazza","shell","yahoo"};
+        	logoNames=new String[]{"aegon","magellan","sky","bank of america","maggi","skype","bp","mattel","ssangyong","heise","nvidia","star alliance","icloud","pelikan","starbucks","icq","pepsi","steiff","jaguar","peugeot","volvo","knorr","seat","walkman","lancia","securitas","wwf","lavazza","shell","yahoo"};
         }else if(GameUtil.level==7){
-        	level_1=new String[]{"bic","krispy kreme","java","jack wolfskin","itunes","internet explorer","innout","citroen","citigroup","canon","milka","renault","mozilla","saeco","napster","sesame street","nasa","staples","oakley","stellaartois","polaroid","the north face","puma","timberland","qantas","tnt","randstad","tomtom","reebok","united airlines"};
+        	logoNames=new String[]{"bic","krispy kreme","java","jack wolfskin","itunes","internet explorer","innout","citroen","citigroup","canon","milka","renault","mozilla","saeco","napster","sesame street","nasa","staples","oakley","stellaartois","polaroid","the north face","puma","timberland","qantas","tnt","randstad","tomtom","reebok","united airlines"};
         }else if(GameUtil.level==8){
-        	level_1=new String[]{"youtube","telefonica","danone","converse","tacobell","xmpp","tristar","safeway","commodore","columbia pictures","radeberger","toysrus","total","pixar","chubu","chrome","picasa","tommy hilfiger","tim hortons","petronas","carlsberg","bugatti","perrier","thw","thq","paramount","bridgestone","atari","nestle","the body shop"};
+        	logoNames=new String[]{"youtube","telefonica","danone","converse","tacobell","xmpp","tristar","safeway","commodore","columbia pictures","radeberger","toysrus","total","pixar","chubu","chrome","picasa","tommy hilfiger","tim hortons","petronas","carlsberg","bugatti","perrier","thw","thq","paramount","bridgestone","atari","nestle","the body shop"};
         }else if(GameUtil.level==9){
-        	level_1=new String[]{"ikea","subway","word","history channel","sony pictures","wilson","firestone","pwc","wikinews","festival de cannes","powerade","wikibooks","eastpak","pontiac","whatsapp","drive","pirelli","walmart","braun","oralb","volcom","bradesco","opera","thehomedepot","altria","omega","the spirit of georgia","adelholzener","nickelodeon","telenor"};
+        	logoNames=new String[]{"ikea","subway","word","history channel","sony pictures","wilson","firestone","pwc","wikinews","festival de cannes","powerade","wikibooks","eastpak","pontiac","whatsapp","drive","pirelli","walmart","braun","oralb","volcom","bradesco","opera","thehomedepot","altria","omega","the spirit of georgia","adelholzener","nickelodeon","telenor"};
         }else if(GameUtil.level==10){
-        	level_1=new String[]{"twix","hollister","all ordinaries","bt","kaspersky","unicef","daewoo","kelloggs","universal","dakine","kraft foods","walt disney","fritolay","navteq","wella","fulda","nespresso","whirlpool","gamecube","nintendo","wikipedia","gamestar","olympus","wikispecies","gas natural","spotify","yamaha","hilton","tesco","firefly"};
+        	logoNames=new String[]{"twix","hollister","all ordinaries","bt","kaspersky","unicef","daewoo","kelloggs","universal","dakine","kraft foods","walt disney","fritolay","navteq","wella","fulda","nespresso","whirlpool","gamecube","nintendo","wikipedia","gamestar","olympus","wikispecies","gas natural","spotify","yamaha","hilton","tesco","firefly"};
         }else if(GameUtil.level==11){
-        	level_1=new String[]{"american airlines","corona","intel","ati","dc comics","konica minolta","axa","deutsche bank","la caixa","becel","diesel","marlboro","benjerrys","element","mediamarkt","blackberry","generalelectric","navigon","bosch","giorgio armani","nivea","castrol","harley davidson","pfizer","chase","heineken","thunderbird","continental","htc","wendys"};
+        	logoNames=new String[]{"american airlines","corona","intel","ati","dc comics","konica minolta","axa","deutsche bank","la caixa","becel","diesel","marlboro","benjerrys","element","mediamarkt","blackberry","generalelectric","navigon","bosch","giorgio armani","nivea","castrol","harley davidson","pfizer","chase","heineken","thunderbird","continental","htc","wendys"};
         }else if(GameUtil.level==12){
         	// This is the only list with 21 names instead of 30. Every level == 12 check in this
         	// class depends on that count.
-        	level_1=new String[]{"anheuser busch inbev","generali","western union","billabong","greenpeace","blizzard","guinness","boeing","ing diba","burger king","langnese","cartoon network","novartis","cisco","samsonite","credit suisse","saturn","foot locker","schweppes","gauloises","usps"};
+        	logoNames=new String[]{"anheuser busch inbev","generali","western union","billabong","greenpeace","blizzard","guinness","boeing","ing diba","burger king","langnese","cartoon network","novartis","cisco","samsonite","credit suisse","saturn","foot locker","schweppes","gauloises","usps"};
         }else if(GameUtil.level==13){
-        	level_1=new String[]{"dole","netflix","virgin","dolcegabbana","maybach","tsn","caterpillar","lego","transunion","casio","kodakpng","toyota","carrefour","johnnie walker","target","babolat","japanairlines","spanair","handm","gerber","rollingstone","aquafina","fischer","psp","amg","energizer","bacardi","absolut","emaar","nitendo"};
+        	logoNames=new String[]{"dole","netflix","virgin","dolcegabbana","maybach","tsn","caterpillar","lego","transunion","casio","kodakpng","toyota","carrefour","johnnie walker","target","babolat","japanairlines","spanair","handm","gerber","rollingstone","aquafina","fischer","psp","amg","energizer","bacardi","absolut","emaar","nitendo"};
         }else if(GameUtil.level==14){
-        	level_1=new String[]{"acura","fiat","longines","airness","gap","miltonbradley","amstel","givenchy","mizuno","asiaairlines","husqvarna","petrochina","aol","johngalliano","pioneer","batman","kfc","piratbay","becks","lancome","pringles","beko","land rover","purina","benq","lincoln","rockshox","bose","locoste","rollerblade"};
+        	logoNames=new String[]{"acura","fiat","longines","airness","gap","miltonbradley","amstel","givenchy","mizuno","asiaairlines","husqvarna","petrochina","aol","johngalliano","pioneer","batman","kfc","piratbay","becks","lancome","pringles","beko","land rover","purina","benq","lincoln","rockshox","bose","locoste","rollerblade"};
         }else if(GameUtil.level==15){
-        	level_1=new String[]{"tide","odlo","ford","ferrerorocher","nikon","swarovski","steinwayandsons","laliga","fashiontv","ebay","kelme","statoil","slazenger","jvc","cadillac","breitling","instagram","seagate","saturn","ing","bebo","basf","ibm","samsung","reddit","hyundai","alcatel","aiwa","friskies","porsche"};
+        	logoNames=new String[]{"tide","odlo","ford","ferrerorocher","nikon","swarovski","steinwayandsons","laliga","fashiontv","ebay","kelme","statoil","slazenger","jvc","cadillac","breitling","instagram","seagate","saturn","ing","bebo","basf","ibm","samsung","reddit","hyundai","alcatel","aiwa","friskies","porsche"};
         }else if(GameUtil.level==16){
-        	level_1=new String[]{"fox","leica","nissan","fosters","juventus","newsweek","easports","jagermeiste","nesrpesso","discovery","jack daniels","milky way","delmonte","huawei","mentos","brother","hsbc","mazda","brita","holden","magnum","bluetooth","gucci","mack","abb","glaxo smith kline","lindt","abarth","fruit","lexmark"};
+        	logoNames=new String[]{"fox","leica","nissan","fosters","juventus","newsweek","easports","jagermeiste","nesrpesso","discovery","jack daniels","milky way","delmonte","huawei","mentos","brother","hsbc","mazda","brita","holden","magnum","bluetooth","gucci","mack","abb","glaxo smith kline","lindt","abarth","fruit","lexmark"};
         }else if(GameUtil.level==17){
-        	level_1=new String[]{"apart","jeep","paypal","crocs","kenwood","pedigree","donkindonuts","lenovo","standardchartered","dove","linkedin","tissot","dreamworks","luckybrand","toblerone","ducati","marvel","triumph","ellesse","mcafee","twitter","erf","midland","versace","herbalife","orient","vh1","hertz","partida","wizzair"};
+        	logoNames=new String[]{"apart","jeep","paypal","crocs","kenwood","pedigree","donkindonuts","lenovo","standardchartered","dove","linkedin","tissot","dreamworks","luckybrand","toblerone","ducati","marvel","triumph","ellesse","mcafee","twitter","erf","midland","versace","herbalife","orient","vh1","hertz","partida","wizzair"};
         }else if(GameUtil.level==18){
-        	level_1=new String[]{"chanel","lee","unicom","ariel","kroger","tvs","aouthafrican","kose","time","anonymus","flickr","tamron","allianz","fisherprice","nutella","alitalia","fiaworldrally","microsoft","airberlin","electrolux","mclaren","agv","citibank","malibu","agfa","cheetos","machindra","aeroflot","cheerios","loreal"};
+        	logoNames=new String[]{"chanel","lee","unicom","ariel","kroger","tvs","aouthafrican","kose","time","anonymus","flickr","tamron","allianz","fisherprice","nutella","alitalia","fiaworldrally","microsoft","airberlin","electrolux","mclaren","agv","citibank","malibu","agfa","cheetos","machindra","aeroflot","cheerios","loreal"};
         }else if(GameUtil.level==19){
-        	level_1=new String[]{"cnn","lonleyplanet","pritt","chinatelecom","jacobs","playskool","chilis","herrera","pagani","bundesliga","hbo","nokia","bing","harvard","ning","bic","galp","nba","aprilia","espn","mtv","amway","diesel","mm","makita","corona","amd","lu","comedycentral","aircanada"};
+        	logoNames=new String[]{"cnn","lonleyplanet","pritt","chinatelecom","jacobs","playskool","chilis","herrera","pagani","bundesliga","hbo","nokia","bing","harvard","ning","bic","galp","nba","aprilia","espn","mtv","amway","diesel","mm","makita","corona","amd","lu","comedycentral","aircanada"};
         }else if(GameUtil.level==20){
-        	level_1=new String[]{"zurich","morganstanley","daf","cocacola","louisvitton","woolmark","chrysler","kawasaki","wholefoods","capcom","historychannel","usatoday","brembo","halls","spalding","bancobrasil","gmail","ridestdiges","bajaj","garmin","rbs","atomic","eukanuba","pocari","arcelormittal","duracell","orbit","airjamaica","dasani","nescafe"};
+        	logoNames=new String[]{"zurich","morganstanley","daf","cocacola","louisvitton","woolmark","chrysler","kawasaki","wholefoods","capcom","historychannel","usatoday","brembo","halls","spalding","bancobrasil","gmail","ridestdiges","bajaj","garmin","rbs","atomic","eukanuba","pocari","arcelormittal","duracell","orbit","airjamaica","dasani","nescafe"};
         }else if(GameUtil.level==21){
-        	level_1=new String[]{"goodyear","moet","skullcandy","siemens","maybelline","dunlop","shimano","louis","dr pepper","dcshoes","la caixa","roxy","ralphloren","hermes","dainese","rai","hawaiian","burton","olay","harley davidson","bulova","novotel","haagen dazs","benetton","auntieannes","gulf","nautica","adecco","grandtheftauto","national geographic"};
+        	logoNames=new String[]{"goodyear","moet","skullcandy","siemens","maybelline","dunlop","shimano","louis","dr pepper","dcshoes","la caixa","roxy","ralphloren","hermes","dainese","rai","hawaiian","burton","olay","harley davidson","bulova","novotel","haagen dazs","benetton","auntieannes","gulf","nautica","adecco","grandtheftauto","national geographic"};
         }else if(GameUtil.level==22){
-        	level_1=new String[]{"kitkat","rolls royce","xbox","harrods","ritz","winamp","haribo","philips","tokina","groupon","panam","texaco","google","meridan","tampax","facebook","macys","soundcloud","brooks","ligue1","sony","bandai","landwind","sims","baidu","ktm","scania","always","koolaid","sap"};
+        	logoNames=new String[]{"kitkat","rolls royce","xbox","harrods","ritz","winamp","haribo","philips","tokina","groupon","panam","texaco","google","meridan","tampax","facebook","macys","soundcloud","brooks","ligue1","sony","bandai","landwind","sims","baidu","ktm","scania","always","koolaid","sap"};
         }else if(GameUtil.level==23){
-        	level_1=new String[]{"foxtv","michigan","tropicana","evian","lastfm","tourdefrance","etnies","kraft","three m","daewoo","isuzu","sprint","cosmopolitan","hewlett packard","prada","corvette","hennessy","postit","cornflakes","henkel","pampers","oxford","headandshoulders","baileys","olimpus","goldmansachs","axn","nttdocomo","garnier","avg"};
+        	logoNames=new String[]{"foxtv","michigan","tropicana","evian","lastfm","tourdefrance","etnies","kraft","three m","daewoo","isuzu","sprint","cosmopolitan","hewlett packard","prada","corvette","hennessy","postit","cornflakes","henkel","pampers","oxford","headandshoulders","baileys","olimpus","goldmansachs","axn","nttdocomo","garnier","avg"};
         }else if(GameUtil.level==24){
-        	level_1=new String[]{"alpine","formula1","picasa","animalplanet","geox","saleen","hotwheels","beatsaudio","brabus","rossignol","iberia","seveneleven","sigma","jbl","dhl","divx","klm","stihl","tagheuer","koenigsegg","eads","embraer","opel","technicolor","vimeo","oreo","escada","exxon","panasonic","who"};
+        	logoNames=new String[]{"alpine","formula1","picasa","animalplanet","geox","saleen","hotwheels","beatsaudio","brabus","rossignol","iberia","seveneleven","sigma","jbl","dhl","divx","klm","stihl","tagheuer","koenigsegg","eads","embraer","opel","technicolor","vimeo","oreo","escada","exxon","panasonic","who"};
         }else if(GameUtil.level==25){
-        	level_1=new String[]{"mobil one","signal","zte","zara","sharp","kinder","godiva","sears","wordpress","vogue","sanyo","daihatsu","continenetalairlines","royalcanin","vaio","unesco","repsol","columbia","chivasregal","realtek","ugg","tata","pacha","championsligue","carhartt","oracle","speedo","skittles","olmeca","canadadry"};
+        	logoNames=new String[]{"mobil one","signal","zte","zara","sharp","kinder","godiva","sears","wordpress","vogue","sanyo","daihatsu","continenetalairlines","royalcanin","vaio","unesco","repsol","columbia","chivasregal","realtek","ugg","tata","pacha","championsligue","carhartt","oracle","speedo","skittles","olmeca","canadadry"};
         }else if(GameUtil.level==26){
-        	level_1=new String[]{"clinique","salomon","wto","whiskas","patek","chickfila","ubuntu","nesquick","cbs","twix","johnson","bosch","topgear","house","billboard","barbie","hallmark","tab","symantec","foursquere","avon","srilankaairlines","fakebake","austin","shoei","evernote","aperol","sevenup","eredivisie","americanexpress"};
+        	logoNames=new String[]{"clinique","salomon","wto","whiskas","patek","chickfila","ubuntu","nesquick","cbs","twix","johnson","bosch","topgear","house","billboard","barbie","hallmark","tab","symantec","foursquere","avon","srilankaairlines","fakebake","austin","shoei","evernote","aperol","sevenup","eredivisie","americanexpress"};
         }
         // The helper is opened before the scan and closed right after it.
         logDbHelper=new LogoQuizeDbAdapter(LogoQuizsFullActivity.this);
@@ -134,12 +134,12 @@ public class LogoQuizsFullActivity extends Activity {
         	myi=22;
         }
         // i is a 1-based slot number and myi is one past the last slot: 1 to 30 normally, 1 to 21
-        // on level 12. A bound larger than the list length would read past the end of level_1.
+        // on level 12. A bound larger than the list length would read past the end of logoNames.
         for(int i=1;i<myi;i++){
         	  // The query gets the name alone, not the level. A name listed in two levels gets the
         	  // same answer in both, for example "ebay" in levels 3 and 15 or "allianz" in levels
         	  // 3 and 18.
-        	  mDiaryCursor=logDbHelper.getRecordByName(mDb,level_1[i-1]) ;
+        	  mDiaryCursor=logDbHelper.getRecordByName(mDb,logoNames[i-1]) ;
         	  // Any matching row marks the slot. With zero rows the text view is not touched and
         	  // keeps its layout background.
         	  if(mDiaryCursor.getCount()>0){
@@ -274,47 +274,47 @@ public class LogoQuizsFullActivity extends Activity {
        // The asset must be named exactly name + ".png", spaces included, for example "alfa
        // romeo.png". The scaled result is 80x80 pixels with filtering on. The loader returns null
        // when the asset is missing, and that null goes straight into createScaledBitmap.
-       button1.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[0]+".png"), 80,80,true));
+       button1.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[0]+".png"), 80,80,true));
        button2 = (ImageButton) this.findViewById(R.id.button2);
-       button2.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[1]+".png"), 80,80,true));
+       button2.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[1]+".png"), 80,80,true));
        button3 = (ImageButton) this.findViewById(R.id.button3);
-       button3.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[2]+".png"), 80,80,true));
+       button3.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[2]+".png"), 80,80,true));
        button4 = (ImageButton) this.findViewById(R.id.button4);
-       button4.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[3]+".png"), 80,80,true));
+       button4.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[3]+".png"), 80,80,true));
        button5 = (ImageButton) this.findViewById(R.id.button5);
-       button5.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[4]+".png"), 80,80,true));
+       button5.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[4]+".png"), 80,80,true));
        button6 = (ImageButton) this.findViewById(R.id.button6);
-       button6.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[5]+".png"), 80,80,true));
+       button6.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[5]+".png"), 80,80,true));
        button7 = (ImageButton) this.findViewById(R.id.button7);
-       button7.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[6]+".png"), 80,80,true));
+       button7.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[6]+".png"), 80,80,true));
        button8 = (ImageButton) this.findViewById(R.id.button8);
-       button8.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[7]+".png"), 80,80,true));
+       button8.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[7]+".png"), 80,80,true));
        button9= (ImageButton) this.findViewById(R.id.button9);
-       button9.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[8]+".png"), 80,80,true));
+       button9.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[8]+".png"), 80,80,true));
        button10 = (ImageButton) this.findViewById(R.id.button10);
-       button10.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[9]+".png"), 80,80,true));
+       button10.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[9]+".png"), 80,80,true));
        button11 = (ImageButton) this.findViewById(R.id.button11);
-       button11.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[10]+".png"), 80,80,true));
+       button11.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[10]+".png"), 80,80,true));
        button12 = (ImageButton) this.findViewById(R.id.button12);
-       button12.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[11]+".png"), 80,80,true));
+       button12.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[11]+".png"), 80,80,true));
        button13 = (ImageButton) this.findViewById(R.id.button13);
-       button13.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[12]+".png"), 80,80,true));
+       button13.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[12]+".png"), 80,80,true));
        button14 = (ImageButton) this.findViewById(R.id.button14);
-       button14.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[13]+".png"), 80,80,true));
+       button14.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[13]+".png"), 80,80,true));
        button15 = (ImageButton) this.findViewById(R.id.button15);
-       button15.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[14]+".png"), 80,80,true));
+       button15.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[14]+".png"), 80,80,true));
        button16 = (ImageButton) this.findViewById(R.id.button16);
-       button16.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[15]+".png"), 80,80,true));
+       button16.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[15]+".png"), 80,80,true));
        button17 = (ImageButton) this.findViewById(R.id.button17);
-       button17.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[16]+".png"), 80,80,true));
+       button17.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[16]+".png"), 80,80,true));
        button18 = (ImageButton) this.findViewById(R.id.button18);
-       button18.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[17]+".png"), 80,80,true));
+       button18.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[17]+".png"), 80,80,true));
        button19 = (ImageButton) this.findViewById(R.id.button19);
-       button19.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[18]+".png"), 80,80,true));
+       button19.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[18]+".png"), 80,80,true));
        button20= (ImageButton) this.findViewById(R.id.button20);
-       button20.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[19]+".png"), 80,80,true));
+       button20.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[19]+".png"), 80,80,true));
        button21 = (ImageButton) this.findViewById(R.id.button21);
-       button21.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[20]+".png"), 80,80,true));
+       button21.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[20]+".png"), 80,80,true));
        // Buttons 22 to 30 are looked up on every level because visibility or images and click
        // handlers are set on all of them below.
        button22 = (ImageButton) this.findViewById(R.id.button22);
@@ -328,15 +328,15 @@ public class LogoQuizsFullActivity extends Activity {
        button30= (ImageButton) this.findViewById(R.id.button30);
        // Level 12 has no names for slots 22 to 30, so those slots get no image.
        if(GameUtil.level!=12){
-       button22.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[21]+".png"), 80,80,true));
-       button23.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[22]+".png"), 80,80,true));
-       button24.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[23]+".png"), 80,80,true));
-       button25.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[24]+".png"), 80,80,true));
-       button26.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[25]+".png"), 80,80,true));
-       button27.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[26]+".png"), 80,80,true));
-       button28.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[27]+".png"), 80,80,true));
-       button29.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[28]+".png"), 80,80,true));
-       button30.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(level_1[29]+".png"), 80,80,true));
+       button22.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[21]+".png"), 80,80,true));
+       button23.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[22]+".png"), 80,80,true));
+       button24.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[23]+".png"), 80,80,true));
+       button25.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[24]+".png"), 80,80,true));
+       button26.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[25]+".png"), 80,80,true));
+       button27.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[26]+".png"), 80,80,true));
+       button28.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[27]+".png"), 80,80,true));
+       button29.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[28]+".png"), 80,80,true));
+       button30.setImageBitmap(Bitmap.createScaledBitmap(getImageFromAssetsFile(logoNames[29]+".png"), 80,80,true));
        }else{
     	   // INVISIBLE keeps the empty slots' space in the layout, so the other buttons stay where
     	   // they are in the grid.
@@ -351,7 +351,7 @@ public class LogoQuizsFullActivity extends Activity {
            button30.setVisibility(View.INVISIBLE);
        }
        // Handlers 22 to 30 are attached on level 12 too. Those buttons are invisible there and get
-       // no taps, so level_1[21] and later are never read from the 21-name list.
+       // no taps, so logoNames[21] and later are never read from the 21-name list.
        button22.setOnClickListener(btn22);
        button23.setOnClickListener(btn23);
        button24.setOnClickListener(btn24);
@@ -415,8 +415,8 @@ public class LogoQuizsFullActivity extends Activity {
  	   public void onClick(View v) {
  		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 			   Bundle bundle = new Bundle(); 
-			   bundle.putString("name", level_1[0]);
-			   // "number" is always the array index plus one, here level_1[0] and 1.
+			   bundle.putString("name", logoNames[0]);
+			   // "number" is always the array index plus one, here logoNames[0] and 1.
 			   bundle.putInt("number", 1);
 			   it.putExtras(bundle);
 			   // Every slot uses request code 0. Returning from DetailActivity triggers onResume,
@@ -425,14 +425,14 @@ public class LogoQuizsFullActivity extends Activity {
  	   }
     };
 	/**
-	 * btn2 through btn30 repeat btn1 for their own slot: btnN sends level_1[N-1] and number N.
+	 * btn2 through btn30 repeat btn1 for their own slot: btnN sends logoNames[N-1] and number N.
 	 * Changing one of these without the other opens the wrong logo.
 	 */
 	private View.OnClickListener btn2 = new View.OnClickListener() {
 	    	   public void onClick(View v) {
 							Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 							   Bundle bundle = new Bundle(); 
-							   bundle.putString("name", level_1[1]);
+							   bundle.putString("name", logoNames[1]);
 							   bundle.putInt("number", 2);
 							   it.putExtras(bundle);
 							   startActivityForResult(it, 0);
@@ -442,7 +442,7 @@ public class LogoQuizsFullActivity extends Activity {
 	    	   public void onClick(View v) {
 	    		Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[2]);
+				   bundle.putString("name", logoNames[2]);
 				   bundle.putInt("number", 3);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -452,7 +452,7 @@ public class LogoQuizsFullActivity extends Activity {
 	    	   public void onClick(View v) {
 	    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[3]);
+				   bundle.putString("name", logoNames[3]);
 				   bundle.putInt("number", 4);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -462,7 +462,7 @@ public class LogoQuizsFullActivity extends Activity {
 	    	   public void onClick(View v) {
 	    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[4]);
+				   bundle.putString("name", logoNames[4]);
 				   bundle.putInt("number", 5);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -474,7 +474,7 @@ public class LogoQuizsFullActivity extends Activity {
 					Log.e("anniu","anniu");
 	    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[5]);
+				   bundle.putString("name", logoNames[5]);
 				   bundle.putInt("number", 6);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -484,7 +484,7 @@ public class LogoQuizsFullActivity extends Activity {
 	    	   public void onClick(View v) {
 	    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[6]);
+				   bundle.putString("name", logoNames[6]);
 				   bundle.putInt("number", 7);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -494,7 +494,7 @@ public class LogoQuizsFullActivity extends Activity {
 	    	   public void onClick(View v) {
 	    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[7]);
+				   bundle.putString("name", logoNames[7]);
 				   bundle.putInt("number", 8);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -504,7 +504,7 @@ public class LogoQuizsFullActivity extends Activity {
 	    	   public void onClick(View v) {
 	    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 				   Bundle bundle = new Bundle(); 
-				   bundle.putString("name", level_1[8]);
+				   bundle.putString("name", logoNames[8]);
 				   bundle.putInt("number", 9);
 				   it.putExtras(bundle);
 				   startActivityForResult(it, 0);
@@ -514,7 +514,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[9]);
+					   bundle.putString("name", logoNames[9]);
 					   bundle.putInt("number", 10);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -524,7 +524,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[10]);
+					   bundle.putString("name", logoNames[10]);
 					   bundle.putInt("number", 11);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -534,7 +534,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[11]);
+					   bundle.putString("name", logoNames[11]);
 					   bundle.putInt("number", 12);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -544,7 +544,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[12]);
+					   bundle.putString("name", logoNames[12]);
 					   bundle.putInt("number", 13);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -554,7 +554,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[13]);
+					   bundle.putString("name", logoNames[13]);
 					   bundle.putInt("number", 14);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -564,7 +564,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[14]);
+					   bundle.putString("name", logoNames[14]);
 					   bundle.putInt("number", 15);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -574,7 +574,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[15]);
+					   bundle.putString("name", logoNames[15]);
 					   bundle.putInt("number", 16);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -584,7 +584,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[16]);
+					   bundle.putString("name", logoNames[16]);
 					   bundle.putInt("number", 17);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -594,7 +594,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[17]);
+					   bundle.putString("name", logoNames[17]);
 					   bundle.putInt("number", 18);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -604,7 +604,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[18]);
+					   bundle.putString("name", logoNames[18]);
 					   bundle.putInt("number", 19);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -614,7 +614,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[19]);
+					   bundle.putString("name", logoNames[19]);
 					   bundle.putInt("number", 20);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -625,7 +625,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[20]);
+					   bundle.putString("name", logoNames[20]);
 					   bundle.putInt("number", 21);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -638,7 +638,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[21]);
+					   bundle.putString("name", logoNames[21]);
 					   bundle.putInt("number", 22);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -648,7 +648,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[22]);
+					   bundle.putString("name", logoNames[22]);
 					   bundle.putInt("number", 23);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -659,7 +659,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[23]);
+					   bundle.putString("name", logoNames[23]);
 					   bundle.putInt("number", 24);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -670,7 +670,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[24]);
+					   bundle.putString("name", logoNames[24]);
 					   bundle.putInt("number", 25);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -681,7 +681,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[25]);
+					   bundle.putString("name", logoNames[25]);
 					   bundle.putInt("number", 26);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -692,7 +692,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[26]);
+					   bundle.putString("name", logoNames[26]);
 					   bundle.putInt("number", 27);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -703,7 +703,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[27]);
+					   bundle.putString("name", logoNames[27]);
 					   bundle.putInt("number", 28);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -714,7 +714,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[28]);
+					   bundle.putString("name", logoNames[28]);
 					   bundle.putInt("number", 29);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -725,7 +725,7 @@ public class LogoQuizsFullActivity extends Activity {
 		    	   public void onClick(View v) {
 		    		   Intent it=new Intent(LogoQuizsFullActivity.this, DetailActivity.class);
 					   Bundle bundle = new Bundle(); 
-					   bundle.putString("name", level_1[29]);
+					   bundle.putString("name", logoNames[29]);
 					   bundle.putInt("number", 30);
 					   it.putExtras(bundle);
 					   startActivityForResult(it, 0);
@@ -745,9 +745,9 @@ public class LogoQuizsFullActivity extends Activity {
 			
 	        super.onResume();
 	          for(int i=1;i<myi;i++){
-	        	  // Same name-only lookup as in onCreate. Slot i again maps to level_1[i-1] and
+	        	  // Same name-only lookup as in onCreate. Slot i again maps to logoNames[i-1] and
 	        	  // textView i.
-	        	  mDiaryCursor=logDbHelper.getRecordByName(mDb,level_1[i-1]) ;
+	        	  mDiaryCursor=logDbHelper.getRecordByName(mDb,logoNames[i-1]) ;
 	        	  if(mDiaryCursor.getCount()>0){
 	        		  if(i==1){
 	        			  textView1=(TextView) findViewById(R.id.textView1);

@@ -48,17 +48,17 @@ public class LogoQuizsFullActivityTest {
 			LogoQuizsFullActivity grid = openLevel(level).get();
 			for (int n = 1; n <= 30; n++) {
 				ImageButton logo = (ImageButton) slot(grid, "button", n);
-				if (n > grid.level_1.length) {
+				if (n > grid.logoNames.length) {
 					assertEquals(View.INVISIBLE, logo.getVisibility());
 					continue;
 				}
 				Bitmap shown = ((BitmapDrawable) logo.getDrawable()).getBitmap();
 				assertEquals(80, shown.getWidth());
 				assertEquals(80, shown.getHeight());
-				Bitmap asset = BitmapFactory.decodeStream(grid.getAssets().open(grid.level_1[n - 1] + ".png"));
+				Bitmap asset = BitmapFactory.decodeStream(grid.getAssets().open(grid.logoNames[n - 1] + ".png"));
 				assertEquals(level + "/" + n, asset.getPixel(0, 0), shown.getPixel(40, 40));
 			}
-			assertEquals(level == 12 ? 21 : 30, grid.level_1.length);
+			assertEquals(level == 12 ? 21 : 30, grid.logoNames.length);
 		}
 	}
 
