@@ -121,16 +121,16 @@ public class LogoQuizeDbAdapter {
 
 	public Cursor getRecordByName(SQLiteDatabase db, String number) {
 		SQLiteDatabase mdb = mDbHelper.getWritableDatabase();
-		String searchb = "select t.* from( "
+		String query = "select t.* from( "
 				+ "select "
 				+ KEY_ANSWER
 				+" from " + TABLE_NAME
 				+ " where " + KEY_NUMBER + " = ?"
 				+ " ) t ";
-		Log.i("kw:search=", searchb);
+		Log.i("kw:search=", query);
 		// The number column has integer affinity, so a numeric string such as "7" matches a stored
 		// 7.
-		mCursor = mdb.rawQuery(searchb, new String[] { String.valueOf(number) });
+		mCursor = mdb.rawQuery(query, new String[] { String.valueOf(number) });
 		return mCursor;
 	}
 	/**
