@@ -129,13 +129,13 @@ public class LogoQuizsFullActivity extends Activity {
         logDbHelper=new LogoQuizeDbAdapter(LogoQuizsFullActivity.this);
         logDbHelper.open();
         // level 12 has only 21 logos
-        int myi=31;
+        int slotEnd=31;
         if(GameUtil.level==12){
-        	myi=22;
+        	slotEnd=22;
         }
-        // i is a 1-based slot number and myi is one past the last slot: 1 to 30 normally, 1 to 21
-        // on level 12. A bound larger than the list length would read past the end of logoNames.
-        for(int i=1;i<myi;i++){
+        // i is a 1-based slot number and slotEnd is one past the last slot: 1 to 30 normally, 1 to
+        // 21 on level 12. A bound larger than the list length would read past the end of logoNames.
+        for(int i=1;i<slotEnd;i++){
         	  // The query gets the name alone, not the level. A name listed in two levels gets the
         	  // same answer in both, for example "ebay" in levels 3 and 15 or "allianz" in levels
         	  // 3 and 18.
@@ -738,13 +738,13 @@ public class LogoQuizsFullActivity extends Activity {
 	    */
 	   protected void onResume() {
 		   // Same slot bound as in onCreate. The two must agree with the list lengths.
-		   int myi=31;
+		   int slotEnd=31;
 	       	if(GameUtil.level==12){
-	       		myi=22;
+	       		slotEnd=22;
 	       	}
 			
 	        super.onResume();
-	          for(int i=1;i<myi;i++){
+	          for(int i=1;i<slotEnd;i++){
 	        	  // Same name-only lookup as in onCreate. Slot i again maps to logoNames[i-1] and
 	        	  // textView i.
 	        	  mDiaryCursor=logDbHelper.getRecordByName(mDb,logoNames[i-1]) ;
